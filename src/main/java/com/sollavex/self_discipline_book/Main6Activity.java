@@ -258,7 +258,7 @@ public class Main6Activity extends i {
                     interstitialAd.f();
                 } else {
 
-                    String url = "file:///android_asset/chapter3/21.html";
+                    String url = "file:///android_asset/chapter3/b21.html";
                     Intent intent = new Intent(Main6Activity.this, Main3Activity.class);
                     intent.putExtra("URL", url);
                     startActivity(intent);
@@ -269,7 +269,7 @@ public class Main6Activity extends i {
                     @Override
                     public void i() {
 
-                        String url = "file:///android_asset/chapter3/21.html";
+                        String url = "file:///android_asset/chapter3/b21.html";
                         Intent intent = new Intent(Main6Activity.this, Main3Activity.class);
                         intent.putExtra("URL", url);
                         startActivity(intent);

@@ -61,7 +61,7 @@ public class ChapterPagesTest {
     @Test
     public void chapter3ButtonsOpenTheirPages() throws IOException {
         assertButtonsOpen(Main6Activity.class, "chapter3/b16", "chapter3/b17", "chapter3/b18", "chapter3/b19",
-                "chapter3/b20", "chapter3/21", "chapter3/b22", "chapter3/b23");
+                "chapter3/b20", "chapter3/b21", "chapter3/b22", "chapter3/b23");
     }
 
     @Test
