@@ -51,7 +51,7 @@ public class Main4Activity extends i {
         // btn_strong.
         final    TextView innovative =   findViewById(R.id.bt1);
         final    TextView str =   findViewById(R.id.bt3);
-        TextView tv=(TextView)findViewById(R.id.bt3);
+        TextView tv=findViewById(R.id.bt3);
         // tv and str are both the bt3 view. A second startAnimation on one view restarts it, so
         // bt3 plays downamin once. Only bt1 and bt3 animate, and bt2 and bt4 stay still.
         tv.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin));
@@ -225,7 +225,7 @@ public class Main4Activity extends i {
 
         }
         if (item.getItemId()==R.id.aboutusid) {
-            Intent intent = new Intent(Main4Activity.this, com.sollavex.self_discipline_book.about.class);
+            Intent intent = new Intent(Main4Activity.this, about.class);
 
             startActivity(intent);
         }

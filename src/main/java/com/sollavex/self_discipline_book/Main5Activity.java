@@ -61,7 +61,7 @@ final TextView The_Path_=   findViewById(R.id.bt7);
 final TextView Habits_=   findViewById(R.id.bt9);
         // tv and Focus_ are both the bt3 view. A second startAnimation on one view restarts it, so
         // bt3 plays downamin once.
-        TextView tv=(TextView)findViewById(R.id.bt3);
+        TextView tv=findViewById(R.id.bt3);
         tv.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin));
         build_.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin));
         Focus_.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin));
@@ -371,7 +371,7 @@ final TextView Habits_=   findViewById(R.id.bt9);
 
         }
         if (item.getItemId()==R.id.aboutusid) {
-            Intent intent = new Intent(Main5Activity.this, com.sollavex.self_discipline_book.about.class);
+            Intent intent = new Intent(Main5Activity.this, about.class);
 
             startActivity(intent);
         }

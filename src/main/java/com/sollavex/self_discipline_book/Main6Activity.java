@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.animation.AnimationUtils;
@@ -44,23 +43,23 @@ public class Main6Activity extends i {
         interstitialAd.d(getString(R.string.interstitial_ads));
         interstitialAd.b(new e(new e.a_2()));
 
-        Button btn1 = (Button) findViewById(R.id.bt1);
-        Button btn2 = (Button) findViewById(R.id.bt2);
-        Button btn3 = (Button) findViewById(R.id.bt3);
-        Button btn4 = (Button) findViewById(R.id.bt4);
-        Button btn5 = (Button) findViewById(R.id.bt5);
-        Button btn6 = (Button) findViewById(R.id.bt6);
-        Button btn7 = (Button) findViewById(R.id.bt7);
-        Button btn8 = (Button) findViewById(R.id.bt8);
+        Button btn1 = findViewById(R.id.bt1);
+        Button btn2 = findViewById(R.id.bt2);
+        Button btn3 = findViewById(R.id.bt3);
+        Button btn4 = findViewById(R.id.bt4);
+        Button btn5 = findViewById(R.id.bt5);
+        Button btn6 = findViewById(R.id.bt6);
+        Button btn7 = findViewById(R.id.bt7);
+        Button btn8 = findViewById(R.id.bt8);
 
         // Button is a TextView subclass, so these are the same views as the Buttons above. Only
         // bt1, bt3, bt5, bt7 and bt8 are animated; bt2, bt4 and bt6 are not.
-        TextView textView1 = (TextView) findViewById(R.id.bt1);
-        TextView textView3 = (TextView) findViewById(R.id.bt3);
-        TextView textView5 = (TextView) findViewById(R.id.bt5);
-        TextView textView7 = (TextView) findViewById(R.id.bt7);
-        TextView textView8 = (TextView) findViewById(R.id.bt8);
-        TextView textView = (TextView) findViewById(R.id.bt3);
+        TextView textView1 = findViewById(R.id.bt1);
+        TextView textView3 = findViewById(R.id.bt3);
+        TextView textView5 = findViewById(R.id.bt5);
+        TextView textView7 = findViewById(R.id.bt7);
+        TextView textView8 = findViewById(R.id.bt8);
+        TextView textView = findViewById(R.id.bt3);
 
 
         // Each call loads its own Animation instance from downamin, so the views never share one
@@ -356,8 +355,7 @@ public class Main6Activity extends i {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater menuInflater = getMenuInflater();
-        menuInflater.inflate(R.menu.my_menu, menu);
+        getMenuInflater().inflate(R.menu.my_menu, menu);
         // my_menu is inflated first, so its items are present before super decides the return
         // value.
         return super.onCreateOptionsMenu(menu);
@@ -369,7 +367,7 @@ public class Main6Activity extends i {
         // These are separate ifs, not else-if. An item has a single id, so at most one branch
         // runs, and every path still reaches super.
         if (item.getItemId() == R.id.shareid) {
-            Intent sharingintent = new Intent(android.content.Intent.ACTION_SEND);
+            Intent sharingintent = new Intent(Intent.ACTION_SEND);
             sharingintent.setType("text/plain");
             String shareBody = getString(R.string.share);
             // The subject is sent as an empty string rather than left out.

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.animation.AnimationUtils;
@@ -44,20 +43,20 @@ public class Main7Activity extends i {
         interstitialAd.d(getString(R.string.interstitial_ads));
         interstitialAd.b(new e(new e.a_2()));
 
-        Button btn1 = (Button) findViewById(R.id.bt1);
-        Button btn2 = (Button) findViewById(R.id.bt2);
-        Button btn3 = (Button) findViewById(R.id.bt3);
-        Button btn4 = (Button) findViewById(R.id.bt4);
-        Button btn5 = (Button) findViewById(R.id.bt5);
-        Button btn6 = (Button) findViewById(R.id.bt6);
+        Button btn1 = findViewById(R.id.bt1);
+        Button btn2 = findViewById(R.id.bt2);
+        Button btn3 = findViewById(R.id.bt3);
+        Button btn4 = findViewById(R.id.bt4);
+        Button btn5 = findViewById(R.id.bt5);
+        Button btn6 = findViewById(R.id.bt6);
 
 
         // Button is a TextView subclass, so these are the same views as above. Only bt1, bt3 and
         // bt5 are animated.
-        TextView textView1 = (TextView) findViewById(R.id.bt1);
-        TextView textView3 = (TextView) findViewById(R.id.bt3);
-        TextView textView5 = (TextView) findViewById(R.id.bt5);
-        TextView textView = (TextView) findViewById(R.id.bt3);
+        TextView textView1 = findViewById(R.id.bt1);
+        TextView textView3 = findViewById(R.id.bt3);
+        TextView textView5 = findViewById(R.id.bt5);
+        TextView textView = findViewById(R.id.bt3);
 
 
         // Each call loads a separate Animation instance from downamin.
@@ -264,8 +263,7 @@ public class Main7Activity extends i {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater menuInflater = getMenuInflater();
-        menuInflater.inflate(R.menu.my_menu, menu);
+        getMenuInflater().inflate(R.menu.my_menu, menu);
         // my_menu is inflated before super decides the return value.
         return super.onCreateOptionsMenu(menu);
     }
@@ -276,7 +274,7 @@ public class Main7Activity extends i {
         // These are separate ifs. An item has one id, so at most one branch runs, and all paths
         // reach super.
         if (item.getItemId() == R.id.shareid) {
-            Intent sharingintent = new Intent(android.content.Intent.ACTION_SEND);
+            Intent sharingintent = new Intent(Intent.ACTION_SEND);
             sharingintent.setType("text/plain");
             String shareBody = getString(R.string.share);
             // The subject is sent as an empty string rather than omitted.
