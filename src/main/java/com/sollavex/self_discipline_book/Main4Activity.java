@@ -209,19 +209,19 @@ public class Main4Activity extends i {
         // The ids are distinct, so at most one of these independent if blocks runs. The id in the
         // link below equals this app's package name, so change both together.
         if (item.getItemId()==R.id.UpdateId) {
-            Intent shareIntent=new Intent(Intent.ACTION_VIEW);
-            String shareBody = "https://play.google.com/store/apps/details?id=com.sollavex.self_discipline_book";
-            shareIntent.setData(Uri.parse(shareBody));
+            Intent updateIntent=new Intent(Intent.ACTION_VIEW);
+            String storeUrl = "https://play.google.com/store/apps/details?id=com.sollavex.self_discipline_book";
+            updateIntent.setData(Uri.parse(storeUrl));
             // startActivity throws ActivityNotFoundException when no installed app can handle the
             // link.
-            startActivity(shareIntent);
+            startActivity(updateIntent);
 
         }
         if (item.getItemId()==R.id.Privacy) {
-            Intent shareIntent=new Intent(Intent.ACTION_VIEW);
+            Intent privacyIntent=new Intent(Intent.ACTION_VIEW);
 
-            shareIntent.setData(Uri.parse(getString(R.string.privacy_policy)));
-            startActivity(shareIntent);
+            privacyIntent.setData(Uri.parse(getString(R.string.privacy_policy)));
+            startActivity(privacyIntent);
 
         }
         if (item.getItemId()==R.id.aboutusid) {

@@ -52,12 +52,12 @@ public class Main5Activity extends i {
         final    Button Action =     findViewById(R.id.bt8);
         final    Button Habits =     findViewById(R.id.bt9);
 
-// Button extends TextView, so each of these is one of the buttons above. The_Path_ holds bt7, the
-// same widget as Mind, so the animated set is bt1, bt3, bt5, bt7 and bt9.
+// Button extends TextView, so each of these is one of the buttons above. The animated set is
+// bt1, bt3, bt5, bt7 and bt9.
 final    TextView build_=findViewById(R.id.bt1);
 final TextView Focus_= findViewById(R.id.bt3);
 final TextView Time_=     findViewById(R.id.bt5);
-final TextView The_Path_=   findViewById(R.id.bt7);
+final TextView Mind_=   findViewById(R.id.bt7);
 final TextView Habits_=   findViewById(R.id.bt9);
         // tv and Focus_ are both the bt3 view. A second startAnimation on one view restarts it, so
         // bt3 plays downamin once.
@@ -66,7 +66,7 @@ final TextView Habits_=   findViewById(R.id.bt9);
         build_.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin));
         Focus_.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin));
         Time_.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin));
-        The_Path_.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin));
+        Mind_.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin));
         Habits_.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin));
 
 
@@ -355,19 +355,19 @@ final TextView Habits_=   findViewById(R.id.bt9);
         // The ids are distinct, so at most one of these independent if blocks runs. The id in the
         // link below equals this app's package name, so change both together.
         if (item.getItemId()==R.id.UpdateId) {
-            Intent shareIntent=new Intent(Intent.ACTION_VIEW);
-            String shareBody = "https://play.google.com/store/apps/details?id=com.sollavex.self_discipline_book";
-            shareIntent.setData(Uri.parse(shareBody));
+            Intent updateIntent=new Intent(Intent.ACTION_VIEW);
+            String storeUrl = "https://play.google.com/store/apps/details?id=com.sollavex.self_discipline_book";
+            updateIntent.setData(Uri.parse(storeUrl));
             // startActivity throws ActivityNotFoundException when no installed app can handle the
             // link.
-            startActivity(shareIntent);
+            startActivity(updateIntent);
 
         }
         if (item.getItemId()==R.id.Privacy) {
-            Intent shareIntent=new Intent(Intent.ACTION_VIEW);
+            Intent privacyIntent=new Intent(Intent.ACTION_VIEW);
 
-            shareIntent.setData(Uri.parse(getString(R.string.privacy_policy)));
-            startActivity(shareIntent);
+            privacyIntent.setData(Uri.parse(getString(R.string.privacy_policy)));
+            startActivity(privacyIntent);
 
         }
         if (item.getItemId()==R.id.aboutusid) {

@@ -384,10 +384,10 @@ public class Main6Activity extends i {
             startActivity(updateIntent);
         }
         if (item.getItemId() == R.id.Privacy) {
-            Intent shareingIntent = new Intent(Intent.ACTION_VIEW);
+            Intent privacyIntent = new Intent(Intent.ACTION_VIEW);
             // The privacy address comes from a string resource and is parsed without any checking.
-            shareingIntent.setData(Uri.parse(getString(R.string.privacy_policy)));
-            startActivity(shareingIntent);
+            privacyIntent.setData(Uri.parse(getString(R.string.privacy_policy)));
+            startActivity(privacyIntent);
         }
 
         if (item.getItemId() == R.id.aboutusid) {

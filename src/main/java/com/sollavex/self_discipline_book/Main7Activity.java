@@ -290,9 +290,9 @@ public class Main7Activity extends i {
             startActivity(updateIntent);
         }
         if (item.getItemId() == R.id.Privacy) {
-            Intent shareingIntent = new Intent(Intent.ACTION_VIEW);
-            shareingIntent.setData(Uri.parse(getString(R.string.privacy_policy)));
-            startActivity(shareingIntent);
+            Intent privacyIntent = new Intent(Intent.ACTION_VIEW);
+            privacyIntent.setData(Uri.parse(getString(R.string.privacy_policy)));
+            startActivity(privacyIntent);
         }
 
         if (item.getItemId() == R.id.aboutusid) {
