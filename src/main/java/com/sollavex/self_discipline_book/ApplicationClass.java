@@ -14,10 +14,10 @@ public class ApplicationClass extends Application {
         super.onCreate();
 
         // configure and start the notification SDK
-        q1.e notificationOpenedHandler = q1.B(this);
-        notificationOpenedHandler.a(q1.l.Notification);
+        q1.e startupSettings = q1.B(this);
+        startupSettings.a(q1.l.Notification);
 
-        notificationOpenedHandler.c(true);
+        startupSettings.c(true);
 
-        notificationOpenedHandler.b();
+        startupSettings.b();
     }}
